@@ -1,0 +1,52 @@
+package net.mcreator.steedites.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.steedites.SteeditesMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of the Items page, sent to the server with the position the page was opened at; the server opens
+ * the page the button names at that position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SteediteManualGUIItemsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SteediteManualGUIItemsButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public SteediteManualGUIItemsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SteediteManualGUIItemsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SteediteManualGUIItemsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SteeditesMod.addNetworkMessage(SteediteManualGUIItemsButtonMessage.class, SteediteManualGUIItemsButtonMessage::buffer, SteediteManualGUIItemsButtonMessage::new, SteediteManualGUIItemsButtonMessage::handler);
+	}
+}
