@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.steedites.init.SteeditesModItems;
 import net.mcreator.steedites.init.SteeditesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +24,7 @@ public class SteeditesMod {
 
 	public SteeditesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SteeditesModItems.REGISTRY.register(bus);
 		SteeditesModMenus.REGISTRY.register(bus);
 	}
 

@@ -3,14 +3,13 @@ package net.mcreator.steedites;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.steedites.procedures.OpenSteediteManualPageProcedure;
 import net.minecraft.client.Minecraft;
@@ -32,19 +31,62 @@ class SteediteManualTest {
 		minecraft = new Minecraft();
 	}
 
-	private String open(MenuType<?> page) {
+	private List<String> open(MenuType<?> page) {
 		OpenSteediteManualPageProcedure.execute(minecraft.serverPlayer, 1, 2, 3, page);
-		return minecraft.render().get(0);
+		return minecraft.render();
 	}
 
 	@Test
 	void loadingRegistersEveryPageWithItsScreen() {
 		assertEquals(21, ForgeRegistries.CONTAINERS.getValues().size());
 		for (MenuType<?> page : ForgeRegistries.CONTAINERS.getValues()) {
-			String header = open(page);
+			String header = open(page).get(0);
 			String menu = minecraft.f_91074_.containerMenu.getClass().getSimpleName();
 			assertTrue(header.startsWith("screen " + menu.replace("Menu", "Screen") + " ") && header.endsWith(" pos 1,2,3"), header);
 			assertEquals(page, minecraft.serverPlayer.containerMenu.getType());
+		}
+	}
+
+	@Test
+	void usingTheManualOpensTheMainPageWhereThePlayerStands() {
+		for (String command : List.of("give steedites:steedite_manual", "tp 10.5 64 -3.2", "use"))
+			assertNull(Main.run(minecraft, command.split(" ")));
+		assertEquals(List.of("screen SteediteManualGUIScreen 220x150 at 103,45 pos 10,64,-4",
+				"image steedites:textures/screens/steedite_manual_gui.png 103,45 220x150",
+				"button 122,161 67x20 \"Machines\"",
+				"button 248,161 56x20 \"Alloys\"",
+				"button 130,138 51x20 \"Items\"",
+				"text 122,53 \"Welcome to Steedite Mod, this mod\"",
+				"text 140,62 \"bring to Minecraft a giant experience\"",
+				"text 131,71 \"experience of a lot of alloys\"",
+				"text 131,107 \"Here are some things of the mod\""), minecraft.render());
+		ItemStack manual = minecraft.f_91074_.mainHand;
+		InteractionResultHolder<ItemStack> result = manual.getItem().m_7203_(minecraft.f_91074_.f_19853_, minecraft.f_91074_, InteractionHand.MAIN_HAND);
+		assertTrue(result.success);
+		assertSame(manual, result.object);
+	}
+
+	@Test
+	void everyPageDrawsItsArtAndTranslatedText() {
+		for (MenuType<?> page : ForgeRegistries.CONTAINERS.getValues())
+			for (String line : open(page))
+				assertFalse(line.endsWith(" MISSING") || line.contains("gui.steedites."), line);
+	}
+
+	@Test
+	void escapeClosesEveryPageAndOtherKeysGoOnToTheGame() {
+		for (MenuType<?> page : ForgeRegistries.CONTAINERS.getValues()) {
+			String header = open(page).get(0);
+			assertFalse(minecraft.screen.m_7933_(65, 0, 0));
+			assertEquals(header, minecraft.render().get(0));
+			assertTrue(minecraft.f_91068_.sendRepeatsToGui);
+			assertTrue(minecraft.screen.m_7933_(256, 0, 0));
+			assertEquals(List.of("screen none"), minecraft.render());
+			assertNull(minecraft.serverPlayer.containerMenu);
+			assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+			open(page);
+			assertTrue(minecraft.screen.m_7933_(69, 0, 0), "E, the game's inventory key, closes the page");
+			assertNull(minecraft.screen);
 		}
 	}
 }
