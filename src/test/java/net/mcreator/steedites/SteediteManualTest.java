@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.steedites.procedures.OpenSteediteManualPageProcedure;
 import net.minecraft.client.Minecraft;
@@ -36,9 +38,26 @@ class SteediteManualTest {
 		return minecraft.render();
 	}
 
+	/** Clicks the button that the frame draws with this text or this texture. */
+	private String click(String button) {
+		String line = minecraft.render().stream().filter(l -> l.endsWith(" \"" + button + "\"") || l.contains("/" + button + ".png ")).findFirst().orElseThrow(() -> new AssertionError(button));
+		String[] at = line.split(" ")[line.startsWith("image") ? 2 : 1].split(",");
+		assertNull(Main.run(minecraft, "click", at[0], at[1]));
+		return minecraft.render().get(0);
+	}
+
+	private String openManualAndClick(String... buttons) {
+		for (String command : List.of("give steedites:steedite_manual", "tp 7 70 -2", "use"))
+			Main.run(minecraft, command.split(" "));
+		String header = minecraft.render().get(0);
+		for (String button : buttons)
+			header = click(button);
+		return header;
+	}
+
 	@Test
 	void loadingRegistersEveryPageWithItsScreen() {
-		assertEquals(21, ForgeRegistries.CONTAINERS.getValues().size());
+		assertEquals(24, ForgeRegistries.CONTAINERS.getValues().size());
 		for (MenuType<?> page : ForgeRegistries.CONTAINERS.getValues()) {
 			String header = open(page).get(0);
 			String menu = minecraft.f_91074_.containerMenu.getClass().getSimpleName();
@@ -88,5 +107,43 @@ class SteediteManualTest {
 			assertTrue(minecraft.screen.m_7933_(69, 0, 0), "E, the game's inventory key, closes the page");
 			assertNull(minecraft.screen);
 		}
+	}
+
+	/** Jobs 3 to 6: the buttons of the main, Machines, Items and Alloys pages. */
+	@ParameterizedTest
+	@CsvSource({ "Machines, , SteediteManualGUIMachinesScreen",
+			"Alloys, , SteediteManualGUIAlloysScreen",
+			"Items, , SteediteManualGUIItemsScreen",
+			"Machines, imagebutton_fronts2, SteediteManualGUIMachinesSSIIScreen",
+			"Machines, imagebutton_fronts, SteediteManualGUIMachinesESIIScreen",
+			"Machines, imagebutton_fronts1, SteediteManualGUIMachinesSIIScreen",
+			"Machines, imagebutton_frontregularingotinfusier, SteediteManualGUIMachinesRIIScreen",
+			"Items, imagebutton_item2, SteediteManualGUIScreen",
+			"Items, imagebutton_item1, SteediteManualGUIItemsFullKFCBottleScreen",
+			"Items, imagebutton_item5, SteediteManualGUIItemsWeakUnpoweredDimensionalOrbScreen",
+			"Items, imagebutton_item4, SteediteManualGUIItemsWeakPoweredDimensionalOrbScreen",
+			"Items, imagebutton_item3, SteediteManualGUIItemsTravelDimensionalToolScreen",
+			"Alloys, Steedite, SteediteManualGUIAlloysSteediteScreen",
+			"Alloys, Base Steedite, SteediteManualGUIAlloysBaseSteediteScreen",
+			"Alloys, Cobbledite, SteediteManualGUIAlloysCobblediteScreen",
+			"Alloys, Dirdite, SteediteManualGUIAlloysDirditeScreen",
+			"Alloys, Enderdite, SteediteManualGUIAlloysEnderditeScreen",
+			"Alloys, Feathedite, SteediteManualGUIAlloysFeathediteScreen",
+			"Alloys, Leathedite, SteediteManualGUIAlloysLeathediteScreen",
+			"Alloys, Nethedite, SteediteManualGUIAlloysNethediteScreen",
+			"Alloys, Woodite, SteediteManualGUIAlloysWooditeScreen",
+			"Alloys, Blazedite, SteediteManualGUIAlloys2BlazediteScreen",
+			"Alloys, Creeperdite, SteediteManualGUIAlloys2CreeperditeScreen",
+			"Alloys, KFCdite, SteediteManualGUIAlloys2KFCditeScreen" })
+	void eachButtonOpensItsPageWhereThePageBeforeWasOpened(String mainPageButton, String button, String page) {
+		String header = button == null ? openManualAndClick(mainPageButton) : openManualAndClick(mainPageButton, button);
+		assertTrue(header.startsWith("screen " + page + " ") && header.endsWith(" pos 7,70,-2"), header);
+	}
+
+	@Test
+	void theLeathediteAlloyButtonKeepsItsEmptyAction() {
+		String header = openManualAndClick("Alloys", "Leathedite");
+		assertEquals(header, click("imagebutton_alloy6"));
+		assertTrue(header.startsWith("screen SteediteManualGUIAlloysLeathediteScreen "), header);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.steedites.init;
 
 import net.mcreator.steedites.SteeditesMod;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIMenu;
+import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloysMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloys2BlazediteMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloys2CreeperditeMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloys2KFCditeMenu;
@@ -15,11 +16,13 @@ import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloysNethediteMe
 import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloysSteediteMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIAlloysWooditeMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIItemsMenu;
+import net.mcreator.steedites.world.inventory.SteediteManualGUIItemsFullKFCBottleMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIItemsTravelDimensionalToolMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIItemsWeakPoweredDimensionalOrbMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIItemsWeakUnpoweredDimensionalOrbMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIMachinesMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIMachinesESIIMenu;
+import net.mcreator.steedites.world.inventory.SteediteManualGUIMachinesRIIMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIMachinesSIIMenu;
 import net.mcreator.steedites.world.inventory.SteediteManualGUIMachinesSSIIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -38,10 +41,13 @@ public class SteeditesModMenus {
 	public static final RegistryObject<MenuType<SteediteManualGUIMachinesSSIIMenu>> STEEDITE_MANUAL_GUI_MACHINES_SSII = REGISTRY.register("steedite_manual_gui_machines_ssii", () -> IForgeMenuType.create(SteediteManualGUIMachinesSSIIMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIMachinesESIIMenu>> STEEDITE_MANUAL_GUI_MACHINES_ESII = REGISTRY.register("steedite_manual_gui_machines_esii", () -> IForgeMenuType.create(SteediteManualGUIMachinesESIIMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIMachinesSIIMenu>> STEEDITE_MANUAL_GUI_MACHINES_SII = REGISTRY.register("steedite_manual_gui_machines_sii", () -> IForgeMenuType.create(SteediteManualGUIMachinesSIIMenu::new));
+	public static final RegistryObject<MenuType<SteediteManualGUIMachinesRIIMenu>> STEEDITE_MANUAL_GUI_MACHINES_RII = REGISTRY.register("steedite_manual_gui_machines_rii", () -> IForgeMenuType.create(SteediteManualGUIMachinesRIIMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIItemsMenu>> STEEDITE_MANUAL_GUI_ITEMS = REGISTRY.register("steedite_manual_gui_items", () -> IForgeMenuType.create(SteediteManualGUIItemsMenu::new));
+	public static final RegistryObject<MenuType<SteediteManualGUIItemsFullKFCBottleMenu>> STEEDITE_MANUAL_GUI_ITEMS_FULL_KFC_BOTTLE = REGISTRY.register("steedite_manual_gui_items_full_kfc_bottle", () -> IForgeMenuType.create(SteediteManualGUIItemsFullKFCBottleMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIItemsWeakUnpoweredDimensionalOrbMenu>> STEEDITE_MANUAL_GUI_ITEMS_WEAK_UNPOWERED_DIMENSIONAL_ORB = REGISTRY.register("steedite_manual_gui_items_weak_unpowered_dimensional_orb", () -> IForgeMenuType.create(SteediteManualGUIItemsWeakUnpoweredDimensionalOrbMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIItemsWeakPoweredDimensionalOrbMenu>> STEEDITE_MANUAL_GUI_ITEMS_WEAK_POWERED_DIMENSIONAL_ORB = REGISTRY.register("steedite_manual_gui_items_weak_powered_dimensional_orb", () -> IForgeMenuType.create(SteediteManualGUIItemsWeakPoweredDimensionalOrbMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIItemsTravelDimensionalToolMenu>> STEEDITE_MANUAL_GUI_ITEMS_TRAVEL_DIMENSIONAL_TOOL = REGISTRY.register("steedite_manual_gui_items_travel_dimensional_tool", () -> IForgeMenuType.create(SteediteManualGUIItemsTravelDimensionalToolMenu::new));
+	public static final RegistryObject<MenuType<SteediteManualGUIAlloysMenu>> STEEDITE_MANUAL_GUI_ALLOYS = REGISTRY.register("steedite_manual_gui_alloys", () -> IForgeMenuType.create(SteediteManualGUIAlloysMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIAlloysSteediteMenu>> STEEDITE_MANUAL_GUI_ALLOYS_STEEDITE = REGISTRY.register("steedite_manual_gui_alloys_steedite", () -> IForgeMenuType.create(SteediteManualGUIAlloysSteediteMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIAlloysBaseSteediteMenu>> STEEDITE_MANUAL_GUI_ALLOYS_BASE_STEEDITE = REGISTRY.register("steedite_manual_gui_alloys_base_steedite", () -> IForgeMenuType.create(SteediteManualGUIAlloysBaseSteediteMenu::new));
 	public static final RegistryObject<MenuType<SteediteManualGUIAlloysCobblediteMenu>> STEEDITE_MANUAL_GUI_ALLOYS_COBBLEDITE = REGISTRY.register("steedite_manual_gui_alloys_cobbledite", () -> IForgeMenuType.create(SteediteManualGUIAlloysCobblediteMenu::new));

@@ -1,6 +1,7 @@
 package net.mcreator.steedites.init;
 
 import net.mcreator.steedites.client.gui.SteediteManualGUIScreen;
+import net.mcreator.steedites.client.gui.SteediteManualGUIAlloysScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIAlloys2BlazediteScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIAlloys2CreeperditeScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIAlloys2KFCditeScreen;
@@ -14,11 +15,13 @@ import net.mcreator.steedites.client.gui.SteediteManualGUIAlloysNethediteScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIAlloysSteediteScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIAlloysWooditeScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIItemsScreen;
+import net.mcreator.steedites.client.gui.SteediteManualGUIItemsFullKFCBottleScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIItemsTravelDimensionalToolScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIItemsWeakPoweredDimensionalOrbScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIItemsWeakUnpoweredDimensionalOrbScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIMachinesScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIMachinesESIIScreen;
+import net.mcreator.steedites.client.gui.SteediteManualGUIMachinesRIIScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIMachinesSIIScreen;
 import net.mcreator.steedites.client.gui.SteediteManualGUIMachinesSSIIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -40,10 +43,13 @@ public class SteeditesModScreens {
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_MACHINES_SSII.get(), SteediteManualGUIMachinesSSIIScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_MACHINES_ESII.get(), SteediteManualGUIMachinesESIIScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_MACHINES_SII.get(), SteediteManualGUIMachinesSIIScreen::new);
+			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_MACHINES_RII.get(), SteediteManualGUIMachinesRIIScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS.get(), SteediteManualGUIItemsScreen::new);
+			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_FULL_KFC_BOTTLE.get(), SteediteManualGUIItemsFullKFCBottleScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_WEAK_UNPOWERED_DIMENSIONAL_ORB.get(), SteediteManualGUIItemsWeakUnpoweredDimensionalOrbScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_WEAK_POWERED_DIMENSIONAL_ORB.get(), SteediteManualGUIItemsWeakPoweredDimensionalOrbScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_TRAVEL_DIMENSIONAL_TOOL.get(), SteediteManualGUIItemsTravelDimensionalToolScreen::new);
+			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ALLOYS.get(), SteediteManualGUIAlloysScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ALLOYS_STEEDITE.get(), SteediteManualGUIAlloysSteediteScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ALLOYS_BASE_STEEDITE.get(), SteediteManualGUIAlloysBaseSteediteScreen::new);
 			MenuScreens.m_96206_(SteeditesModMenus.STEEDITE_MANUAL_GUI_ALLOYS_COBBLEDITE.get(), SteediteManualGUIAlloysCobblediteScreen::new);

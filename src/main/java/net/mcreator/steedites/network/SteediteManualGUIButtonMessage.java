@@ -3,6 +3,8 @@ package net.mcreator.steedites.network;
 import java.util.function.Supplier;
 
 import net.mcreator.steedites.SteeditesMod;
+import net.mcreator.steedites.init.SteeditesModMenus;
+import net.mcreator.steedites.procedures.OpenSteediteManualPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,6 +45,12 @@ public class SteediteManualGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI_MACHINES.get());
+		if (buttonID == 1)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI_ALLOYS.get());
+		if (buttonID == 2)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS.get());
 	}
 
 	@SubscribeEvent

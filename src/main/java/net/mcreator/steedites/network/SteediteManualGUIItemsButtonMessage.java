@@ -3,6 +3,8 @@ package net.mcreator.steedites.network;
 import java.util.function.Supplier;
 
 import net.mcreator.steedites.SteeditesMod;
+import net.mcreator.steedites.init.SteeditesModMenus;
+import net.mcreator.steedites.procedures.OpenSteediteManualPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,6 +45,16 @@ public class SteediteManualGUIItemsButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI.get());
+		if (buttonID == 1)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_FULL_KFC_BOTTLE.get());
+		if (buttonID == 2)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_WEAK_UNPOWERED_DIMENSIONAL_ORB.get());
+		if (buttonID == 3)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_WEAK_POWERED_DIMENSIONAL_ORB.get());
+		if (buttonID == 4)
+			OpenSteediteManualPageProcedure.execute(entity, x, y, z, SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_TRAVEL_DIMENSIONAL_TOOL.get());
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,15 @@
+package net.mcreator.steedites.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.steedites.init.SteeditesModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SteediteManualGUIItemsFullKFCBottleMenu extends SteediteManualPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SteediteManualGUIItemsFullKFCBottleMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SteeditesModMenus.STEEDITE_MANUAL_GUI_ITEMS_FULL_KFC_BOTTLE.get(), id, inv, extraData);
+	}
+}
