@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	public static final String USAGE = "commands: give <item id> | use | tp <x> <y> <z> | click <x> <y> | key <code> | quit";
+	private static final String USAGE = "commands: give <item id> | use | tp <x> <y> <z> | click <x> <y> | key <code> | quit";
 
 	public static void main(String[] args) throws Exception {
 		System.out.println("loaded mod " + ModLoader.load());

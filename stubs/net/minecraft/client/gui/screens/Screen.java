@@ -10,18 +10,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	private final List<Button> widgets = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

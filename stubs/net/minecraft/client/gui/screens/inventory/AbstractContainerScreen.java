@@ -15,8 +15,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** Where the menu was opened, as the server sent it. */
 	public BlockPos openedAt;
 
+	/** The game keeps the menu and the title; no page here reads them. */
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
 	}
 
 	@Override
