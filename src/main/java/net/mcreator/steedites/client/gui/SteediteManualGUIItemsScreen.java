@@ -61,7 +61,7 @@ public class SteediteManualGUIItemsScreen extends AbstractContainerScreen<Steedi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The m_69478_ call here is closed by m_69461_ at the end, so every draw must stay between
 		// them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -74,13 +74,13 @@ public class SteediteManualGUIItemsScreen extends AbstractContainerScreen<Steedi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true without reaching the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
