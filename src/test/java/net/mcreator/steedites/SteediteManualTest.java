@@ -109,7 +109,7 @@ class SteediteManualTest {
 		}
 	}
 
-	/** Jobs 3 to 6: the buttons of the main, Machines, Items and Alloys pages. */
+	/** The buttons of the main, Machines, Items and Alloys pages. */
 	@ParameterizedTest
 	@CsvSource({ "Machines, , SteediteManualGUIMachinesScreen",
 			"Alloys, , SteediteManualGUIAlloysScreen",
